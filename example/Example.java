@@ -1,0 +1,63 @@
+import E3.d_2;
+import M3.a_2;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
+import backend.BackendException;
+import inappmessaging.InAppMessagingRepository;
+import java.util.List;
+
+/**
+ * Looks up ids and runs a caller's own InAppMessagingRepository over the message ids given.
+ */
+public class Example {
+    public static void main(String[] args) {
+        System.out.printf("view id 0x%08x, layout id 0x%08x%n",
+                ViewIds.id7f0801c1, LayoutIds.id7f03002e);
+        List<String> ids = args.length > 0 ? List.of(args) : List.of("welcome", "offer");
+        InAppMessagingRepository repository = new InAppMessagingRepository() {
+            public Object listInAppMessages(String projectId, String token, String appInstanceId,
+                    a_2 params, d_2 continuation) {
+                return ids;
+            }
+            public Object getIAMData(String projectId, String token, String messageId,
+                    d_2 continuation) {
+                return "data of " + messageId + " in " + projectId;
+            }
+            public Object getIAMPreviewData(String projectId, String token, d_2 continuation) {
+                return "preview of " + projectId;
+            }
+            public Object sendIAMImpression(String projectId, String token, String appInstanceId,
+                    String messageId, d_2 continuation) {
+                return "impression of " + messageId + " from " + appInstanceId;
+            }
+            public Object sendIAMPageImpression(String projectId, String token,
+                    String appInstanceId, String campaignId, String messageId, d_2 continuation) {
+                return "page impression of " + messageId + " in " + campaignId;
+            }
+            public Object sendIAMClick(String projectId, String token, String appInstanceId,
+                    String campaignId, String messageId, boolean isActionButton,
+                    d_2 continuation) {
+                return "click on " + messageId + (isActionButton ? " action button" : "");
+            }
+        };
+        d_2 continuation = new d_2() { };
+        @SuppressWarnings("unchecked")
+        List<String> messages = (List<String>) repository.listInAppMessages(
+                "project", "token", "instance", new a_2(), continuation);
+        for (String messageId : messages) {
+            String data = (String) repository.getIAMData(
+                    "project", "token", messageId, continuation);
+            System.out.println(data);
+        }
+        System.out.println((String) repository.getIAMPreviewData("project", "token", continuation));
+        try {
+            System.out.println((String) repository.sendIAMImpression(
+                    "project", "token", "instance", messages.get(0), continuation));
+            System.out.println((String) repository.sendIAMClick(
+                    "project", "token", "instance", "campaign", messages.get(0), true,
+                    continuation));
+        } catch (BackendException e) {
+            System.out.println("send failed: " + e);
+        }
+    }
+}
