@@ -1,10 +1,12 @@
-import E3.d_2;
 import M3.a_2;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import backend.BackendException;
 import inappmessaging.InAppMessagingRepository;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Looks up ids and runs a caller's own InAppMessagingRepository over the message ids given.
@@ -16,31 +18,37 @@ public class Example {
         List<String> ids = args.length > 0 ? List.of(args) : List.of("welcome", "offer");
         InAppMessagingRepository repository = new InAppMessagingRepository() {
             public Object listInAppMessages(String projectId, String token, String appInstanceId,
-                    a_2 params, d_2 continuation) {
+                    a_2 params, Continuation continuation) {
                 return ids;
             }
             public Object getIAMData(String projectId, String token, String messageId,
-                    d_2 continuation) {
+                    Continuation continuation) {
                 return "data of " + messageId + " in " + projectId;
             }
-            public Object getIAMPreviewData(String projectId, String token, d_2 continuation) {
+            public Object getIAMPreviewData(String projectId, String token, Continuation continuation) {
                 return "preview of " + projectId;
             }
             public Object sendIAMImpression(String projectId, String token, String appInstanceId,
-                    String messageId, d_2 continuation) {
+                    String messageId, Continuation continuation) {
                 return "impression of " + messageId + " from " + appInstanceId;
             }
             public Object sendIAMPageImpression(String projectId, String token,
-                    String appInstanceId, String campaignId, String messageId, d_2 continuation) {
+                    String appInstanceId, String campaignId, String messageId, Continuation continuation) {
                 return "page impression of " + messageId + " in " + campaignId;
             }
             public Object sendIAMClick(String projectId, String token, String appInstanceId,
                     String campaignId, String messageId, boolean isActionButton,
-                    d_2 continuation) {
+                    Continuation continuation) {
                 return "click on " + messageId + (isActionButton ? " action button" : "");
             }
         };
-        d_2 continuation = new d_2() { };
+        Continuation<Object> continuation = new Continuation<>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+            public void resumeWith(Object result) {
+            }
+        };
         @SuppressWarnings("unchecked")
         List<String> messages = (List<String>) repository.listInAppMessages(
                 "project", "token", "instance", new a_2(), continuation);

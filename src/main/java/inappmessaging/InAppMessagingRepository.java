@@ -1,8 +1,8 @@
 package inappmessaging;
 
-import E3.d_2;
 import M3.a_2;
 import backend.BackendException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method returns Object and takes a trailing continuation, so callers must cast the result.
@@ -13,20 +13,20 @@ public interface InAppMessagingRepository {
             String token,
             String appInstanceId,
             a_2 params,
-            d_2 continuation
+            Continuation continuation
     );
 
     Object getIAMData(
             String projectId,
             String token,
             String messageId,
-            d_2 continuation
+            Continuation continuation
     );
 
     Object getIAMPreviewData(
             String projectId,
             String token,
-            d_2 continuation
+            Continuation continuation
     );
 
     /**
@@ -38,7 +38,7 @@ public interface InAppMessagingRepository {
             String token,
             String appInstanceId,
             String messageId,
-            d_2 continuation
+            Continuation continuation
     ) throws BackendException;
     Object sendIAMPageImpression(
             String projectId,
@@ -46,7 +46,7 @@ public interface InAppMessagingRepository {
             String appInstanceId,
             String campaignId,
             String messageId,
-            d_2 continuation
+            Continuation continuation
     ) throws BackendException;
     Object sendIAMClick(
             String projectId,
@@ -55,6 +55,6 @@ public interface InAppMessagingRepository {
             String campaignId,
             String messageId,
             boolean isActionButton,
-            d_2 continuation
+            Continuation continuation
     ) throws BackendException;
 }

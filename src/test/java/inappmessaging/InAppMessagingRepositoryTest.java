@@ -2,10 +2,10 @@ package inappmessaging;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import E3.d_2;
 import backend.BackendException;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import org.junit.jupiter.api.Test;
 
 class InAppMessagingRepositoryTest {
@@ -17,7 +17,7 @@ class InAppMessagingRepositoryTest {
         for (Method method : methods) {
             Class<?>[] params = method.getParameterTypes();
             assertEquals(Object.class, method.getReturnType(), method.getName());
-            assertEquals(d_2.class, params[params.length - 1], method.getName());
+            assertEquals(Continuation.class, params[params.length - 1], method.getName());
             Class<?>[] expected = sends.contains(method.getName())
                     ? new Class<?>[] {BackendException.class} : new Class<?>[0];
             assertArrayEquals(expected, method.getExceptionTypes(), method.getName());
