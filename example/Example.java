@@ -1,8 +1,8 @@
-import M3.a_2;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import backend.BackendException;
 import inappmessaging.InAppMessagingRepository;
+import inappmessaging.ListInAppMessagesParams;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +18,7 @@ public class Example {
         List<String> ids = args.length > 0 ? List.of(args) : List.of("welcome", "offer");
         InAppMessagingRepository repository = new InAppMessagingRepository() {
             public Object listInAppMessages(String projectId, String token, String appInstanceId,
-                    a_2 params, Continuation continuation) {
+                    ListInAppMessagesParams params, Continuation continuation) {
                 return ids;
             }
             public Object getIAMData(String projectId, String token, String messageId,
@@ -51,7 +51,7 @@ public class Example {
         };
         @SuppressWarnings("unchecked")
         List<String> messages = (List<String>) repository.listInAppMessages(
-                "project", "token", "instance", new a_2(), continuation);
+                "project", "token", "instance", new ListInAppMessagesParams(), continuation);
         for (String messageId : messages) {
             String data = (String) repository.getIAMData(
                     "project", "token", messageId, continuation);

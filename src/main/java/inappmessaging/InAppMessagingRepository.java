@@ -1,6 +1,5 @@
 package inappmessaging;
 
-import M3.a_2;
 import backend.BackendException;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +11,7 @@ public interface InAppMessagingRepository {
             String projectId,
             String token,
             String appInstanceId,
-            a_2 params,
+            ListInAppMessagesParams params,
             Continuation continuation
     );
 

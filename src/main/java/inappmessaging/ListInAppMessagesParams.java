@@ -1,7 +1,7 @@
-package M3;
+package inappmessaging;
 
 /**
  * The params of InAppMessagingRepository.listInAppMessages.
  */
-public class a_2 {
+public class ListInAppMessagesParams {
 }
