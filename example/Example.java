@@ -25,7 +25,8 @@ public class Example {
                     Continuation continuation) {
                 return "data of " + messageId + " in " + projectId;
             }
-            public Object getIAMPreviewData(String projectId, String token, Continuation continuation) {
+            public Object getIAMPreviewData(String projectId, String token,
+                    Continuation continuation) {
                 return "preview of " + projectId;
             }
             public Object sendIAMImpression(String projectId, String token, String appInstanceId,
@@ -33,7 +34,8 @@ public class Example {
                 return "impression of " + messageId + " from " + appInstanceId;
             }
             public Object sendIAMPageImpression(String projectId, String token,
-                    String appInstanceId, String campaignId, String messageId, Continuation continuation) {
+                    String appInstanceId, String campaignId, String messageId,
+                    Continuation continuation) {
                 return "page impression of " + messageId + " in " + campaignId;
             }
             public Object sendIAMClick(String projectId, String token, String appInstanceId,
@@ -53,15 +55,13 @@ public class Example {
         List<String> messages = (List<String>) repository.listInAppMessages(
                 "project", "token", "instance", new ListInAppMessagesParams(), continuation);
         for (String messageId : messages) {
-            String data = (String) repository.getIAMData(
-                    "project", "token", messageId, continuation);
-            System.out.println(data);
+            System.out.println(repository.getIAMData("project", "token", messageId, continuation));
         }
-        System.out.println((String) repository.getIAMPreviewData("project", "token", continuation));
+        System.out.println(repository.getIAMPreviewData("project", "token", continuation));
         try {
-            System.out.println((String) repository.sendIAMImpression(
+            System.out.println(repository.sendIAMImpression(
                     "project", "token", "instance", messages.get(0), continuation));
-            System.out.println((String) repository.sendIAMClick(
+            System.out.println(repository.sendIAMClick(
                     "project", "token", "instance", "campaign", messages.get(0), true,
                     continuation));
         } catch (BackendException e) {
